@@ -1,0 +1,10 @@
+package net.mcreator.farm_land.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WildBellPepperBlock extends Block {
+	public WildBellPepperBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.farm_land.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class OnionSoupItem extends Item {
+	public OnionSoupItem(Item.Properties properties) {
+		// Restores 6 hunger and 6 × 0.6 × 2 = 7.2 saturation.
+		super(properties.food(new FoodProperties.Builder().nutrition(6).saturationModifier(0.6f).build()));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game.
+package net.minecraft.resources;
+
+public record ResourceLocation(String getNamespace, String getPath) {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game.
+package net.minecraft.world.level;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
+
+public interface LevelReader {
+	BlockState getBlockState(BlockPos pos);
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game.
+package net.neoforged.neoforge.registries;
+
+import net.neoforged.bus.api.*;
+
+public class RegisterEvent extends Event {
+}
