@@ -27,7 +27,7 @@ public class ConditionForBoneMealProcedure {
 	/**
 	 * Returns the first property with exactly this name, or null when the state has none.
 	 */
-	private static Property<?> getBlockProperty(BlockState blockstate, String property) {
+	static Property<?> getBlockProperty(BlockState blockstate, String property) {
 		return blockstate.getProperties().stream().filter(p -> p.getName().equals(property)).findFirst().orElse(null);
 	}
 

@@ -10,7 +10,7 @@ public class GrowPlantProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockPos pos = BlockPos.containing(x, y, z);
 		BlockState state = world.getBlockState(pos);
-		if (state.getProperties().stream().filter(p -> p.getName().equals("age")).findFirst().orElse(null) instanceof IntegerProperty ageProperty
+		if (ConditionForBoneMealProcedure.getBlockProperty(state, "age") instanceof IntegerProperty ageProperty
 				&& ageProperty.getPossibleValues().contains(state.getValue(ageProperty) + 1))
 			world.setBlock(pos, state.setValue(ageProperty, state.getValue(ageProperty) + 1), 3);
 	}
